@@ -469,8 +469,8 @@ public final class dYdsl_2 {
     public static final int l5 = 45;
     public static final int l6 = 9;
     /**
-     * l7 to z7 are 0 to 14 with no gap, the size of k7 (15 entries). A7, the last array field, has
-     * no run after it.
+     * l7 to z7 are 0 to 14 with no gap, the size of k7 (15 entries). A7, the last array field, is
+     * followed only by B7 = 0, its one position.
      */
     public static final int l7 = 0;
     public static final int lsApP = 31;
@@ -757,8 +757,8 @@ public final class dYdsl_2 {
             2130969540, 2130969541, 2130969542, 2130969543};
 
     /**
-     * Holds thirteen ascending ids, positions 0 to 12, none of which appears in any of the four
-     * long arrays.
+     * Holds thirteen ascending ids, positions 0 to 12. Of them only 2130969208 appears in any of
+     * the four long arrays, in O0.
      */
     public static final int[] j4 = {2130968980, 2130969208, 2130969209, 2130969210, 2130969223, 2130969225, 2130969226, 2130969506,
             2130969507, 2130969508, 2130969531, 2130969532, 2130969533};
@@ -825,8 +825,8 @@ public final class dYdsl_2 {
     public static final int[] D6 = {2130968862};
 
     /**
-     * Holds twelve ids, positions 0 to 11. It is N2's first twelve entries minus 16843551, so
-     * every shared id sits one position lower here than in N2.
+     * Holds twelve ids, positions 0 to 11. Its first eleven are N2's positions 1 to 11, so each of
+     * those ids sits one position lower here than in N2; its last, 2130969501, is at 16 in N2.
      */
     public static final int[] F6 = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
             16843770, 16843840, 2130969501};
@@ -844,7 +844,8 @@ public final class dYdsl_2 {
 
     /**
      * Holds fifteen ids, positions 0 to 14. It shares 16842960, 2130968897, 2130969204, 2130969247
-     * and 2130969502 with S6, but at different positions.
+     * and 2130969502 with S6. The first two sit at the same positions (0 and 4) in both, the
+     * other three at different ones.
      */
     public static final int[] k7 = {16842960, 2130968592, 2130968593, 2130968780, 2130968897, 2130969016, 2130969017, 2130969204,
             2130969208, 2130969228, 2130969247, 2130969330, 2130969502, 2130969526, 2130969530};
